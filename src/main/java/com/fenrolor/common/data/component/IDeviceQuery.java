@@ -1,0 +1,5 @@
+package com.fenrolor.common.data.component;
+
+public interface IDeviceQuery {
+
+}
