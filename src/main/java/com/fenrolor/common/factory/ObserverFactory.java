@@ -44,8 +44,10 @@ public class ObserverFactory {
             list = new ArrayList<>();
         }
         list.add(deviceCallBack);
-        context.put(topic, list);
-        CommonConsumer.receiver(topic);
+        // 一个主题只启动一个监听
+        if (null == context.put(topic, list)) {
+            CommonConsumer.receiver(topic);
+        }
     }
 
     /**
