@@ -62,7 +62,14 @@ public class BasicPluginManager {
 	private void loadJarFile(File path) throws Exception {
 		log.info("加载jar："+path.getPath());
 		URL url = path.toURI().toURL();
-		URLClassLoader classLoader = (URLClassLoader) ClassLoader.getSystemClassLoader();
+		ClassLoader classLoader = ClassLoader.getSystemClassLoader();
+		if (!(classLoader instanceof URLClassLoader)) {
+			// java 9+：应用类加载器不是URLClassLoader，需 --add-opens java.base/jdk.internal.loader=ALL-UNNAMED
+			Method method = classLoader.getClass().getDeclaredMethod("appendToClassPathForInstrumentation", String.class);
+			method.setAccessible(true);
+			method.invoke(classLoader, path.getPath());
+			return;
+		}
 		Method method = URLClassLoader.class.getDeclaredMethod("addURL", new Class[] { URL.class });
 		method.setAccessible(true);
 		method.invoke(classLoader, url);
