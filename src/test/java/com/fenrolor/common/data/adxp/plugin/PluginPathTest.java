@@ -25,12 +25,12 @@ import com.fenrolor.common.data.model.IModel;
 import com.fenrolor.common.data.model.ModelFactory;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -121,7 +121,7 @@ public class PluginPathTest {
 	}
 
 	public static class DeviceAdaptor extends AbstractAdaptor {
-		final List<Object> adapted = new ArrayList<>();
+		final List<Object> adapted = new CopyOnWriteArrayList<>();
 
 		@Override
 		public List<IModel> adapt(Object content) {
