@@ -12,6 +12,7 @@ import com.fenrolor.common.TestServers;
 import com.fenrolor.common.data.adxp.common.MsgUtils;
 import com.fenrolor.common.data.adxp.config.Configuration;
 
+import java.io.File;
 import java.util.Map;
 import java.util.Properties;
 
@@ -100,5 +101,10 @@ public class ModelFactoryTest {
 		assertEquals("smoke", copy.get("alarm_type"));
 		copy.put("channel_no", "refused");
 		assertFalse(copy.containsKey("channel_no"));
+	}
+
+	@Test(expected = ClassNotFoundException.class)
+	public void classesOutsideTheTrustedPackagesAreNotRead() throws Exception {
+		MsgUtils.unserialize(MsgUtils.serialize(new File("snap.jpg")));
 	}
 }

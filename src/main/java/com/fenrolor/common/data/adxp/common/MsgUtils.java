@@ -5,20 +5,28 @@ import com.fenrolor.common.data.adxp.message.IMsg;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 
 import javax.jms.JMSException;
 import javax.jms.Message;
 import javax.jms.TextMessage;
 
+import org.apache.activemq.util.ClassLoadingAwareObjectInputStream;
+
 /**
  * 消息工具<br>
- * 对象以java序列化后Base64编码为文本传输
+ * 对象以java序列化后Base64编码为文本传输，只还原受信任包中的类
  *
  */
 public class MsgUtils {
+
+	/**
+	 * 反序列化时在ActiveMQ默认信任的包之外信任的包，其他包的类不予还原
+	 */
+	private static final List<String> TRUSTED_PACKAGES = Arrays.asList("com.fenrolor", "java.util", "java.math", "com.alibaba.fastjson");
 
 	/**
 	 * 序列化对象为文本
@@ -44,7 +52,8 @@ public class MsgUtils {
 	 * @throws ClassNotFoundException
 	 */
 	public static Object unserialize(String str) throws IOException, ClassNotFoundException {
-		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(str)))) {
+		try (ClassLoadingAwareObjectInputStream in = new ClassLoadingAwareObjectInputStream(new ByteArrayInputStream(Base64.getDecoder().decode(str)))) {
+			in.getTrustedPackages().addAll(TRUSTED_PACKAGES);
 			return in.readObject();
 		}
 	}
