@@ -4,10 +4,12 @@ import static com.fenrolor.common.TestServers.take;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.fenrolor.common.TestServers;
 import com.fenrolor.common.data.adxp.common.AdxpConstants;
 import com.fenrolor.common.data.adxp.common.MsgUtils;
+import com.fenrolor.common.data.adxp.config.Configuration;
 import com.fenrolor.common.data.adxp.message.IAdxpMsg;
 import com.fenrolor.common.data.adxp.message.IMsg;
 import com.fenrolor.common.data.adxp.message.IMsgClient;
@@ -15,6 +17,7 @@ import com.fenrolor.common.data.adxp.message.IMsgDisposer;
 import com.fenrolor.common.data.adxp.message.IMsgReceiver;
 import com.fenrolor.common.data.adxp.message.IMsgSender;
 import com.fenrolor.common.data.adxp.message.MsgClientFactory;
+import com.fenrolor.common.data.adxp.message.impl.ActiveMQClient;
 import com.fenrolor.common.data.adxp.message.impl.AdaptorMsg;
 import com.fenrolor.common.data.adxp.message.impl.ExchangerMsg;
 import com.fenrolor.common.data.adxp.plugin.adaptor.AbstractAdaptor;
@@ -24,7 +27,9 @@ import com.fenrolor.common.data.model.GeneralModel;
 import com.fenrolor.common.data.model.IModel;
 import com.fenrolor.common.data.model.ModelFactory;
 
+import java.io.NotSerializableException;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -175,6 +180,32 @@ public class PluginPathTest {
 
 		assertEquals("payload", take(first).getContent());
 		assertEquals("bus-test", take(second).getMsgSource());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void failedSendGivesItsSessionBackToThePool() throws Exception {
+		Map<String, Object> mq = (Map<String, Object>) Configuration.instance().getBusMQProperties().get("mq");
+		Map<String, Object> config = new HashMap<>((Map<String, Object>) mq.get("activemq"));
+		config.put("maxActive", 1);
+		config.put("maxConnections", 1);
+		config.put("blockIfSessionPoolIsFull", false);
+		ActiveMQClient oneSession = new ActiveMQClient();
+		oneSession.init(config);
+		AdaptorMsg unserializable = new AdaptorMsg();
+		unserializable.setContent(new ArrayList<>(Arrays.asList(new Object())));
+		try {
+			oneSession.sendMsgToTopic("adxp.test.pool", unserializable);
+			fail("an Object cannot be serialized");
+		} catch (NotSerializableException expected) {
+		}
+
+		BlockingQueue<IMsg> received = new LinkedBlockingQueue<>();
+		client.registTopicReceiver("adxp.test.pool", new Receiver(received));
+		AdaptorMsg msg = new AdaptorMsg();
+		msg.setContent("after the failure");
+		oneSession.sendMsgToTopic("adxp.test.pool", msg);
+		assertEquals("after the failure", take(received).getContent());
 	}
 
 	@Test

@@ -61,15 +61,18 @@ public class ActiveMQClient implements IMsgClient {
 	@Override
 	public void sendMsgToTopic(final String topicName, final IMsg message) throws JMSException, IOException {
 		Connection connection = connectionFactory.createTopicConnection();
-		connection.start();
-		Session session = connection.createSession(Boolean.FALSE, Session.AUTO_ACKNOWLEDGE);
-		Topic topic = session.createTopic(topicName);
-		MessageProducer producer = session.createProducer(topic);
-		Message msg = session.createTextMessage(MsgUtils.serialize(message));
-		producer.send(msg);
-		producer.close();
-		session.close();
-		connection.close();
+		try {
+			connection.start();
+			Session session = connection.createSession(Boolean.FALSE, Session.AUTO_ACKNOWLEDGE);
+			Topic topic = session.createTopic(topicName);
+			MessageProducer producer = session.createProducer(topic);
+			Message msg = session.createTextMessage(MsgUtils.serialize(message));
+			producer.send(msg);
+			producer.close();
+			session.close();
+		} finally {
+			connection.close();
+		}
 	}
 
 	/**
