@@ -4,10 +4,10 @@ import com.fenrolor.common.activemq.consumer.CommonConsumer;
 import com.fenrolor.common.device.callback.IDeviceCallBack;
 import com.fenrolor.common.device.model.MessageModel;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * @description: 数据接收工厂类
@@ -41,7 +41,7 @@ public class ObserverFactory {
     public void monitor(String topic, IDeviceCallBack deviceCallBack) {
         List<IDeviceCallBack> list = context.get(topic);
         if (null == list) {
-            list = new ArrayList<>();
+            list = new CopyOnWriteArrayList<>();
         }
         list.add(deviceCallBack);
         // 一个主题只启动一个监听

@@ -13,6 +13,8 @@ import com.fenrolor.common.device.model.MessageModel;
 import com.fenrolor.common.device.model.adapt.smoke.SmokeDeviceModel;
 import com.fenrolor.common.factory.ObserverFactory;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -62,6 +64,18 @@ public class TopicPublishObserveTest {
     }
 
     @Test
+    public void forwardedMessageKeepsItsEarlierSource() throws Exception {
+        Callback callback = new Callback();
+        ObserverFactory.getInstance().monitor(MqConstant.DLOAD_DAHUA_P8000_SMOKE_STATE, callback);
+        MessageModel message = new MessageModel();
+        message.setFromList(new ArrayList<>(Arrays.asList(MqConstant.DLOAD_DAHUA_P8000_SMOKE_ALARM)));
+        Producer.sendMessage(MqConstant.DLOAD_DAHUA_P8000_SMOKE_STATE, message);
+
+        assertEquals(Arrays.asList(MqConstant.DLOAD_DAHUA_P8000_SMOKE_ALARM, MqConstant.DLOAD_DAHUA_P8000_SMOKE_STATE),
+                take(callback.received).getFromList());
+    }
+
+    @Test
     public void deviceModelSentAsObjectPassesTheTrustedPackages() throws Exception {
         Callback callback = new Callback();
         ObserverFactory.getInstance().monitor(MqConstant.DLOAD_DAHUA_P8000_SMOKE_DEVICE, callback);
@@ -104,5 +118,21 @@ public class TopicPublishObserveTest {
         Producer.sendMessage(topic, new MessageModel());
         take(first.received);
         assertNull(second.received.poll(500, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void aCallbackThatRemovesItselfLeavesTheNextOneItsMessage() throws Exception {
+        String topic = MqConstant.DLOAD_DAHUA_P8000_SMOKE_FAULT;
+        Callback next = new Callback();
+        ObserverFactory.getInstance().monitor(topic, new IDeviceCallBack() {
+            @Override
+            public void getData(Object data) {
+                ObserverFactory.getInstance().remove(topic, this);
+            }
+        });
+        ObserverFactory.getInstance().monitor(topic, next);
+        Producer.sendMessage(topic, new MessageModel());
+
+        assertEquals(topic, take(next.received).getFromList().get(0));
     }
 }

@@ -49,6 +49,7 @@ public class ActiveMqConnectionFactory {
 		activeMQConnectionFactory.setTrustAllPackages(false);
 		List<String> trustedPackages = new ArrayList<>(activeMQConnectionFactory.getTrustedPackages());
 		trustedPackages.add("com.fenrolor");
+		trustedPackages.add("java.util");
 		activeMQConnectionFactory.setTrustedPackages(trustedPackages);
 		targetFactory = activeMQConnectionFactory;
 
