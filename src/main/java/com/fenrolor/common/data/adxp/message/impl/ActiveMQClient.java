@@ -7,11 +7,11 @@ import com.fenrolor.common.data.adxp.message.IMsgClient;
 import com.fenrolor.common.data.adxp.message.IMsgReceiver;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.jms.Connection;
 import javax.jms.JMSException;
@@ -86,7 +86,7 @@ public class ActiveMQClient implements IMsgClient {
 				receivers.add(msgDisposer);
 			}
 		} else {
-			msgReceivers.put(topicName, new ArrayList<IMsgReceiver>() {
+			msgReceivers.put(topicName, new CopyOnWriteArrayList<IMsgReceiver>() {
 				{
 					add(msgDisposer);
 				}
