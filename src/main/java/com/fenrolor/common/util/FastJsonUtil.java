@@ -27,8 +27,7 @@ public class FastJsonUtil {
      * @return JSONObject对象
      */
     public static JSONObject toJsonObject(String json) {
-        JSONObject jsonObject = JSONObject.parseObject(json);
-        return jsonObject;
+        return JSONObject.parseObject(json);
     }
 
 
@@ -39,7 +38,7 @@ public class FastJsonUtil {
      * @return 某对象
      */
     public static <T> T toObject(String json, Class<T> clazz) {
-        return (T) JSON.parseObject(json, clazz);
+        return JSON.parseObject(json, clazz);
     }
 
 

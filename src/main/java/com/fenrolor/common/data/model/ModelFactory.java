@@ -53,8 +53,6 @@ public class ModelFactory implements Listener {
 
 	@SuppressWarnings("unchecked")
 	public GeneralModel newGeneralModel(String modelName) throws Exception {
-		GeneralModel model = null;
-
 		Map<String, Object> modelPropMap = modelProperties.get(modelName);
 		if (modelPropMap == null || modelPropMap.isEmpty()) {
 			throw new Exception("Not found the config of model \"" + modelName + "\"");
@@ -62,13 +60,11 @@ public class ModelFactory implements Listener {
 
 		List<Map<String, String>> fields = (List<Map<String, String>>) modelPropMap
 				.get(Configuration.PropKey.MODEL_DEF_PROP_FIELDS.getValue());
-		model = new GeneralModel(String.valueOf(modelPropMap.get(Configuration.PropKey.MODEL_DEF_PROP_NAME.getValue())),
+		return new GeneralModel(String.valueOf(modelPropMap.get(Configuration.PropKey.MODEL_DEF_PROP_NAME.getValue())),
 				String.valueOf(modelPropMap.get(Configuration.PropKey.MODEL_DEF_PROP_CNAME.getValue())),
 				String.valueOf(modelPropMap.get(Configuration.PropKey.MODEL_DEF_PROP_TYPEID.getValue())),
 				String.valueOf(modelPropMap.get(Configuration.PropKey.MODEL_DEF_PROP_ID.getValue())),
 				String.valueOf(modelPropMap.get(Configuration.PropKey.MODEL_DEF_PROP_PARENTID.getValue())), fields);
-
-		return model;
 	}
 
 	public static void main(String[] args) {

@@ -70,7 +70,7 @@ public class BasicPluginManager {
 			method.invoke(classLoader, path.getPath());
 			return;
 		}
-		Method method = URLClassLoader.class.getDeclaredMethod("addURL", new Class[] { URL.class });
+		Method method = URLClassLoader.class.getDeclaredMethod("addURL", URL.class);
 		method.setAccessible(true);
 		method.invoke(classLoader, url);
 	}
