@@ -54,10 +54,10 @@ public class ActiveMqConnectionFactory {
 		targetFactory = activeMQConnectionFactory;
 
 		// 2.cache wrap
-		CachingConnectionFactory connectoryFacotry = new CachingConnectionFactory();
-		connectoryFacotry.setTargetConnectionFactory(targetFactory);
-		connectoryFacotry.setSessionCacheSize(bean.getSessionCacheSize());
-		return connectoryFacotry;
+		CachingConnectionFactory cachingConnectionFactory = new CachingConnectionFactory();
+		cachingConnectionFactory.setTargetConnectionFactory(targetFactory);
+		cachingConnectionFactory.setSessionCacheSize(bean.getSessionCacheSize());
+		return cachingConnectionFactory;
 	}
 
 }

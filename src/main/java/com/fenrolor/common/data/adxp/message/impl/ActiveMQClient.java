@@ -79,16 +79,16 @@ public class ActiveMQClient implements IMsgClient {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public void registTopicReceiver(String topicName, IMsgReceiver msgDisposer) throws JMSException {
+	public void registTopicReceiver(String topicName, IMsgReceiver msgReceiver) throws JMSException {
 		List<IMsgReceiver> receivers = msgReceivers.get(topicName);
 		if (receivers != null) {
-			if (!receivers.contains(msgDisposer)) {
-				receivers.add(msgDisposer);
+			if (!receivers.contains(msgReceiver)) {
+				receivers.add(msgReceiver);
 			}
 		} else {
 			msgReceivers.put(topicName, new CopyOnWriteArrayList<IMsgReceiver>() {
 				{
-					add(msgDisposer);
+					add(msgReceiver);
 				}
 			});
 			listenTopic(topicName);

@@ -54,9 +54,9 @@ public abstract class AbstractAdaptor implements IBaseAdaptor, IMsgSender {
 	}
 
 	@Override
-	public void setMsgClient(IMsgClient queueClient) {
+	public void setMsgClient(IMsgClient msgClient) {
 		isInited = true;
-		this.msgClient = queueClient;
+		this.msgClient = msgClient;
 		try {
 			msgClient.registTopicReceiver(AdxpConstants.TOPIC_ADAPTOR_PREFIX + getClass().getName(), this);
 		} catch (JMSException e) {
