@@ -31,7 +31,7 @@ public class ModelFactory implements Listener {
 
 	private void buildProperties(List<Map> configList) {
 		for (Map map : configList) {
-			modelProperties.put(String.valueOf(map.get("name")), map);
+			modelProperties.put(String.valueOf(map.get(Configuration.PropKey.MODEL_DEF_PROP_NAME.getValue())), map);
 		}
 	}
 
